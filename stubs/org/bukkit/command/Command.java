@@ -1,0 +1,6 @@
+package org.bukkit.command;
+// A stand-in for Bukkit's Command.
+
+public class Command{
+
+}
