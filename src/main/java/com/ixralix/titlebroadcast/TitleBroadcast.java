@@ -15,17 +15,16 @@ public class TitleBroadcast extends JavaPlugin{
 		this.saveConfig();
 	}
 	
-	public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args){
-		CommandSender p = (CommandSender) cs;
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
 		// Needs the stay value plus at least one message word; with one or no arguments only the
 		// usage line is sent.
 		if(args.length > 1){
-			if(p.hasPermission("tbcast.use")){
+			if(sender.hasPermission("tbcast.use")){
 				int stay;
 				try{
 					stay = Integer.valueOf(args[0]);
 				}catch(NumberFormatException e){
-					p.sendMessage("§c/bcast <stay> <message>");
+					sender.sendMessage("§c/bcast <stay> <message>");
 					return true;
 				}
 				String msg = "";
@@ -40,12 +39,12 @@ public class TitleBroadcast extends JavaPlugin{
 					// Fade-in and fade-out take 10 ticks each; a stay of 3 becomes 60 ticks.
 					Titles.sendTitle(x, getConfig().getString("prefix").replace("&", "§"), msg, 10, stay * 20, 10);
 				}
-				p.sendMessage("§eSuccess!");
+				sender.sendMessage("§eSuccess!");
 			}else{
-				p.sendMessage("§cNo Permission!");
+				sender.sendMessage("§cNo Permission!");
 			}
 		}else{
-			p.sendMessage("§c/bcast <stay> <message>");
+			sender.sendMessage("§c/bcast <stay> <message>");
 		}
 		return true;
 	}
